@@ -43,7 +43,7 @@ public class IncryptedBoosterPackRightclickedProcedure {
 		if (4 <= max_index) {
 			for (int index0 = 0; index0 < (int) (5); index0++) {
 				counter = 0;
-				index = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) max_index);
+				index = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (max_index + 1));
 				String[] _array1 = entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables()).Captured.split(",");
 				if (_array1.length != 0) {
 					for (String stringiterator : _array1) {

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.core.particles;
+public interface ParticleTypes {
+	SimpleParticleType f_123810_ = new SimpleParticleType(false);
+}
