@@ -1,52 +1,37 @@
-// Stand-in host: loads the mod as Forge would, then a player photographs the mobs named on the command line and opens a booster pack.
+// Stand-in host: loads the mod as Forge would; a player photographs the mobs named on the command line and opens a booster pack.
 package example;
-import java.nio.file.*;
 import java.util.*;
 import net.mcreator.inscryption.InscryptionMod;
 import net.mcreator.inscryption.network.InscryptionModVariables;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import static net.mcreator.inscryption.init.InscryptionModItems.*;
 public class InscryptionExample {
-	static boolean loaded;
-	public static void load() throws Exception {
-		if (loaded) return;
-		loaded = true;
-		for (Path file : Files.walk(Path.of("target/classes/net/mcreator")).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(file.toString().replaceAll("target/classes/|\\.class", "").replace('/', '.'));
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
-		}
+	public static void load() {
+		for (Class<?> type : List.of(net.mcreator.inscryption.init.InscryptionModParticles.class, InscryptionModVariables.class))
+			(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
 		new InscryptionMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 	}
 	public static ServerPlayer player(ItemStack... items) { ServerPlayer player = new ServerPlayer(new ServerLevel()); player.m_150109_().f_35974_.addAll(List.of(items)); return player; }
 	public static void mob(ServerPlayer player, String id) {
-		ForgeRegistries.ENTITY_TYPES.putIfAbsent(new ResourceLocation(id), new EntityType<>(Mob::new));
-		Entity mob = ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation(id)).m_20615_(player.m_9236_());
+		Entity mob = ((EntityType<?>) net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.computeIfAbsent(new ResourceLocation(id), key -> new EntityType<>(Mob::new))).m_20615_(player.m_9236_());
 		mob.position = player.position.m_82549_(player.m_20252_(1).m_82490_(5));
 		player.m_9236_().m_7967_(mob);
 	}
 	public static InscryptionModVariables.PlayerVariables variables(ServerPlayer player) { return player.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null); }
 	public static void use(ServerPlayer player, int slot) { player.m_150109_().f_35977_ = slot; player.m_21120_(null).m_41720_().m_7203_(player.m_9236_(), player, null); }
 	public static void tick(ServerPlayer player, int ticks) {
-		for (int i = 0; i < ticks; i++) { MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START)); player.m_8119_(); MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)); }
+		for (int i = 0; i < ticks; i++) { MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START)); player.m_8119_(); MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END)); }
 	}
-	public static String cards(ServerPlayer player) {
-		String cards = "";
-		for (Entity entity : player.m_9236_().entities) if (entity instanceof ItemEntity card) { List<Component> tooltip = new ArrayList<>(); card.m_32055_().m_41720_().m_7373_(card.m_32055_(), null, tooltip, null); cards += "Card " + card.m_32055_().m_41784_().m_128461_("name") + ": " + tooltip.get(0).getString() + "\n"; }
-		return cards;
-	}
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		load();
 		ServerPlayer player = player(new ItemStack(INCRYPTOR.get()), new ItemStack(INCRYPTOR_FILM.get(), args.length), new ItemStack(INCRYPTED_BOOSTER_PACK.get()));
 		for (int i = 0; i < args.length * 2; i++) {
@@ -57,7 +42,7 @@ public class InscryptionExample {
 		use(player, 2);
 		tick(player, 20);
 		if (player.actionBar != null) System.out.println("Action bar: " + player.actionBar.getString());
-		System.out.print(cards(player));
+		for (Entity entity : player.m_9236_().entities) if (entity instanceof ItemEntity card) { ItemStack stack = (ItemStack) card.item; List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>(); stack.m_41720_().m_7373_(stack, null, tooltip, null); System.out.println("Card " + stack.m_41784_().m_128461_("name") + ": " + tooltip.get(0).getString()); }
 		System.out.println("inscryption:booster_packs done: " + player.m_135996_(player.f_8924_.m_136041_(new ResourceLocation("inscryption:booster_packs"))).m_8193_());
 	}
 }

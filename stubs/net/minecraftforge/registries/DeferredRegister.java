@@ -1,12 +1,11 @@
-// Stand-in: register(bus) fills the entries at once
+// Stand-in
 package net.minecraftforge.registries;
-import java.util.*;
-public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, String namespace, List<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries.IForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
+public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry registry, String namespace, java.util.List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries.IForgeRegistry registry, String namespace) { return new DeferredRegister<>(registry, namespace, new java.util.ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(namespace, name), object.value = supplier.get()));
 		return object;
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(Runnable::run); }
+	public void register(Object bus) { entries.forEach(Runnable::run); }
 }

@@ -1,6 +1,3 @@
 // Stand-in
 package net.minecraftforge.registries;
-public class RegistryObject<T> {
-	T value;
-	public T get() { return java.util.Objects.requireNonNull(value); }
-}
+public class RegistryObject<T> { T value; public T get() { return java.util.Objects.requireNonNull(value); } }

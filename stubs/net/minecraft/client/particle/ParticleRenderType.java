@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.client.particle;
-public interface ParticleRenderType {
-	ParticleRenderType f_107431_ = new ParticleRenderType() {};
-}
+public interface ParticleRenderType { ParticleRenderType f_107431_ = new ParticleRenderType() {}; }

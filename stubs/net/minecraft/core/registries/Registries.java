@@ -1,6 +1,4 @@
 // Stand-in
 package net.minecraft.core.registries;
 import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
-public interface Registries {
-	IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
-}
+public interface Registries { IForgeRegistry f_279569_ = new IForgeRegistry(); }

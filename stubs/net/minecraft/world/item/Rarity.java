@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public enum Rarity { COMMON, UNCOMMON }
+public enum Rarity { UNCOMMON }

@@ -1,12 +1,12 @@
-// Stand-in: register finds the @SubscribeEvent methods, static ones of a class, instance ones of an object
+// Stand-in
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
 	Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) { method.setAccessible(true); listeners.put(method, target); }
+			if (method.isAnnotationPresent(SubscribeEvent.class)) { method.setAccessible(true); listeners.put(method, target); }
 	}
 	public void post(Object event) {
 		listeners.forEach((method, target) -> { if (method.getParameterTypes()[0].isInstance(event)) try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } });

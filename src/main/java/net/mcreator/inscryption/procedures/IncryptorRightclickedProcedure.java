@@ -19,11 +19,7 @@ public class IncryptorRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (!(entity instanceof Player _player))
 			return;
-		ItemStack film = ItemStack.f_41583_;
-		for (ItemStack itemstackiterator : _player.m_150109_().f_35974_) {
-			if (itemstackiterator.m_41720_() == InscryptionModItems.INCRYPTOR_FILM.get())
-				film = itemstackiterator;
-		}
+		ItemStack film = _player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == InscryptionModItems.INCRYPTOR_FILM.get()).findFirst().orElse(ItemStack.f_41583_);
 		if (film.m_41619_()) {
 			_player.m_5661_(Component.m_237113_("Load Incryptor Film to photograph creatures!"), true);
 			return;

@@ -9,15 +9,9 @@ public class StalkParticle extends TextureSheetParticle {
 		return new StalkParticleProvider(spriteSet);
 	}
 
-	public static class StalkParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public StalkParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
+	public record StalkParticleProvider(SpriteSet spriteSet) implements ParticleProvider<SimpleParticleType> {
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new StalkParticle(worldIn, x, y, z, this.spriteSet);
+			return new StalkParticle(worldIn, x, y, z, spriteSet);
 		}
 	}
 

@@ -1,3 +1,0 @@
-// Stand-in
-package software.bernie.geckolib.core.animatable.instance;
-public class AnimatableInstanceCache {}

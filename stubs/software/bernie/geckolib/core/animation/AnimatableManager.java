@@ -1,5 +1,0 @@
-// Stand-in
-package software.bernie.geckolib.core.animation;
-public class AnimatableManager {
-	public static class ControllerRegistrar {}
-}
