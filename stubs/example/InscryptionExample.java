@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge would; a player photographs the mobs named on the command line and opens a booster pack.
+// Stand-in host: loads the mod as Forge would; a player photographs the given mobs and opens a booster pack.
 package example;
 import java.util.*;
 import net.mcreator.inscryption.InscryptionMod;
@@ -42,7 +42,7 @@ public class InscryptionExample {
 		use(player, 2);
 		tick(player, 20);
 		if (player.actionBar != null) System.out.println("Action bar: " + player.actionBar.getString());
-		for (Entity entity : player.m_9236_().entities) if (entity instanceof ItemEntity card) { ItemStack stack = (ItemStack) card.item; List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>(); stack.m_41720_().m_7373_(stack, null, tooltip, null); System.out.println("Card " + stack.m_41784_().m_128461_("name") + ": " + tooltip.get(0).getString()); }
-		System.out.println("inscryption:booster_packs done: " + player.m_135996_(player.f_8924_.m_136041_(new ResourceLocation("inscryption:booster_packs"))).m_8193_());
+		for (Entity entity : player.m_9236_().entities) if (entity instanceof ItemEntity card) { ItemStack stack = card.m_32055_(); List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>(); stack.m_41720_().m_7373_(stack, null, tooltip, null); System.out.println("Card " + stack.m_41784_().m_128461_("name") + ": " + tooltip.get(0).getString()); }
+		System.out.println("Advancement booster_packs done: " + player.m_135996_(player.f_8924_.m_136041_(new ResourceLocation("inscryption:booster_packs"))).m_8193_());
 	}
 }

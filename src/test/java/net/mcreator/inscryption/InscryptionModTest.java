@@ -17,7 +17,7 @@ class InscryptionModTest {
 		assertEquals(List.of(4, 3, 4), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.SOUND_EVENTS.size(), ForgeRegistries.PARTICLE_TYPES.size()));
 		assertEquals(List.of(INCRYPTOR.get(), INCRYPTED_BOOSTER_PACK.get(), INCRYPTOR_FILM.get()), ((CreativeModeTab) Registries.f_279569_.get(new ResourceLocation("inscryption:incryption"))).m_260957_());
 	}
-	@Test void cameraMarksMobsAndPhotographsEachKindOnceWhileFilmLasts() {
+	@Test void cameraMarksMobsAndPhotographsEachKindOnce() {
 		ServerPlayer player = player(new ItemStack(INCRYPTOR.get()), new ItemStack(INCRYPTOR_FILM.get(), 2));
 		mob(player, "minecraft:pig");
 		tick(player, 1);

@@ -1,8 +1,10 @@
 // Stand-in
 package net.minecraft.world.entity.item;
+import net.minecraft.world.item.ItemStack;
 public class ItemEntity extends net.minecraft.world.entity.Entity {
-	public Object item;
-	public ItemEntity(Object level) { super((net.minecraft.world.level.Level) level); }
-	public void m_32045_(Object stack) { item = stack; }
+	ItemStack item;
+	public ItemEntity(net.minecraft.world.level.Level level) { super(level); }
+	public void m_32045_(ItemStack stack) { item = stack; }
+	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int delay) {}
 }

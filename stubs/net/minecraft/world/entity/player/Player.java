@@ -1,14 +1,15 @@
 // Stand-in
 package net.minecraft.world.entity.player;
 import java.util.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 public class Player extends net.minecraft.world.entity.Entity {
-	Inventory inventory = new Inventory(); ItemCooldowns cooldowns = new ItemCooldowns(); public net.minecraft.network.chat.Component actionBar;
+	Inventory inventory = new Inventory(); ItemCooldowns cooldowns = new ItemCooldowns(); public Component actionBar;
 	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public ItemStack m_21120_(Object hand) { return inventory.f_35974_.get(inventory.f_35977_); }
-	public void m_5661_(net.minecraft.network.chat.Component message, boolean overlay) { actionBar = message; }
+	public void m_5661_(Component message, boolean overlay) { actionBar = message; }
 	public void m_8119_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks < 1);
 		for (ItemStack stack : inventory.f_35974_) if (!stack.m_41619_()) stack.m_41720_().m_6883_(stack, m_9236_(), this, 0, stack == m_21120_(null));
