@@ -12,7 +12,7 @@ public class Player extends net.minecraft.world.entity.Entity {
 	public void m_5661_(Component message, boolean overlay) { actionBar = message; }
 	public void m_8119_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks < 1);
-		for (ItemStack stack : inventory.f_35974_) if (!stack.m_41619_()) stack.m_41720_().m_6883_(stack, m_9236_(), this, 0, stack == m_21120_(null));
+		for (ItemStack stack : inventory.f_35974_) if (!stack.m_41619_()) stack.m_41720_().m_6883_(stack, m_9236_(), this, inventory.f_35974_.indexOf(stack), stack == m_21120_(null));
 	}
 	public static class Inventory { public List<ItemStack> f_35974_ = new ArrayList<>(); public int f_35977_; }
 	public static class ItemCooldowns extends HashMap<Object, Integer> {
