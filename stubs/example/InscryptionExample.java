@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge would; a player photographs the given mobs and opens a booster pack.
+// Stand-in host: loads the mod as Forge would and plays one player.
 package example;
 import java.util.*;
 import net.mcreator.inscryption.InscryptionMod;
