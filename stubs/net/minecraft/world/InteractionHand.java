@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world;
-public enum InteractionHand { MAIN_HAND }
+public enum InteractionHand {}
