@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraftforge.event;
 public class TickEvent {
-	public Phase phase;
-	public enum Phase { START, END }
-	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase phase) { this.phase = phase; } }
+	public Phase phase = Phase.END;
+	public enum Phase { END }
+	public static class ServerTickEvent extends TickEvent {}
 }

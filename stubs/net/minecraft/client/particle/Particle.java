@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 public abstract class Particle {
 	protected int f_107225_; protected float f_107226_; protected boolean f_107219_;
-	protected Particle(Object level, double x, double y, double z) {}
 	protected void m_107250_(float width, float height) {}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,13 +1,12 @@
 // Stand-in
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
-	EntityType<?> type; Level level; public List<ICapabilityProvider> capabilities = new ArrayList<>(); public Vec3 position = new Vec3(0, 0, 0); public float f_19857_;
+	EntityType<?> type; Level level; public ICapabilityProvider provider; public Vec3 position = new Vec3(0, 0, 0); public float f_19857_;
 	public Entity(Level level) { this.level = level; net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this)); }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
@@ -21,5 +20,5 @@ public class Entity {
 	public Vec3 m_20299_(float tick) { return position.m_82549_(new Vec3(0, 1.62, 0)); }
 	public Vec3 m_20252_(float tick) { return new Vec3(-Math.sin(Math.toRadians(f_19857_)), 0, Math.cos(Math.toRadians(f_19857_))); }
 	public Component m_5446_() { return Component.m_237115_("entity." + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Object side) { return capabilities.isEmpty() ? LazyOptional.empty() : capabilities.get(0).getCapability(capability, null); }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Object side) { return provider == null ? LazyOptional.empty() : provider.getCapability(capability, null); }
 }

@@ -6,7 +6,7 @@ public class IEventBus {
 	Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class)) { method.setAccessible(true); listeners.put(method, target); }
+			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(method, target);
 	}
 	public void post(Object event) {
 		listeners.forEach((method, target) -> { if (method.getParameterTypes()[0].isInstance(event)) try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } });

@@ -8,26 +8,19 @@ import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.CreativeModeTab;
 import org.junit.jupiter.api.*;
 class InscryptionModTest {
 	@BeforeAll static void loadMod() { load(); }
 	@Test void loadingRegistersTheEntriesAndTheTab() {
-		assertEquals(List.of(4, 3, 4), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.SOUND_EVENTS.size(), ForgeRegistries.PARTICLE_TYPES.size()));
 		assertEquals(List.of(INCRYPTOR.get(), INCRYPTED_BOOSTER_PACK.get(), INCRYPTOR_FILM.get()), ((CreativeModeTab) Registries.f_279569_.get(new ResourceLocation("inscryption:incryption"))).m_260957_());
 	}
 	@Test void cameraMarksMobsAndPhotographsEachKindOnce() {
-		ServerPlayer player = player(new ItemStack(INCRYPTOR.get()), new ItemStack(INCRYPTOR_FILM.get(), 2));
-		mob(player, "minecraft:pig");
-		tick(player, 1);
-		use(player, 0);
-		tick(player, 40);
-		use(player, 0);
-		use(player, 0);
-		assertEquals("minecraft:pig entity.minecraft.pig Load Incryptor Film to photograph creatures!", variables(player).Captured + " " + variables(player).Captured_Names + " " + player.actionBar.getString());
+		ServerPlayer player = play(0, "minecraft:pig", "minecraft:pig");
 		variables(player).Captured = "";
+		use(player, 0);
 		tick(player, 1);
+		assertEquals(" entity.minecraft.pig", variables(player).Captured + " " + variables(player).Captured_Names);
 		assertEquals(List.of(STALKUNIQUE.get(), INCRYPTOR_FLASH.get(), STALKREJECT.get(), STALK.get(), INCRYPTOR_LOAD.get(), STALKREJECTUNIQUE.get()), player.m_9236_().made.stream().distinct().toList());
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.inscryption.InscryptionMod;
 import net.mcreator.inscryption.init.*;
 import net.mcreator.inscryption.network.InscryptionModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -20,24 +19,21 @@ public class IncryptorRightclickedProcedure {
 		if (!(entity instanceof Player _player))
 			return;
 		ItemStack film = _player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == InscryptionModItems.INCRYPTOR_FILM.get()).findFirst().orElse(ItemStack.f_41583_);
-		if (film.m_41619_()) {
-			_player.m_5661_(Component.m_237113_("Load Incryptor Film to photograph creatures!"), true);
+		if (film.m_41619_())
 			return;
-		}
 		film.m_41774_(1);
 		_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		world.m_5594_(null, BlockPos.m_274561_(x, y, z), InscryptionModSounds.INCRYPTOR_FLASH.get(), SoundSource.PLAYERS, 1, 1);
 		InscryptionMod.queueServerWork(40, () -> world.m_5594_(null, BlockPos.m_274561_(x, y, z), InscryptionModSounds.INCRYPTOR_LOAD.get(), SoundSource.PLAYERS, 1, 1));
 		BlockPos _pos = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
 		Vec3 _center = new Vec3(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
-		for (Entity entityiterator : world.m_6443_(Mob.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
-			InscryptionModVariables.PlayerVariables _vars = entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables());
+		InscryptionModVariables.PlayerVariables _vars = entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables());
+		world.m_6443_(Mob.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().min(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).ifPresent(entityiterator -> {
 			String registry = ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString();
 			if (!_vars.Captured.contains(registry)) {
 				_vars.Captured = (_vars.Captured.isEmpty() ? "" : _vars.Captured + ",") + registry;
 				_vars.Captured_Names = (_vars.Captured_Names.isEmpty() ? "" : _vars.Captured_Names + ",") + entityiterator.m_5446_().getString();
 			}
-			break;
-		}
+		});
 	}
 }
