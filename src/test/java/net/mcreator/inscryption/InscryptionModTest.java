@@ -3,24 +3,27 @@ import static example.InscryptionExample.*;
 import static net.mcreator.inscryption.init.InscryptionModItems.*;
 import static net.mcreator.inscryption.init.InscryptionModParticleTypes.*;
 import static net.mcreator.inscryption.init.InscryptionModSounds.*;
+import static net.mcreator.inscryption.init.InscryptionModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
-import java.util.List;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
 import org.junit.jupiter.api.*;
 class InscryptionModTest {
 	@BeforeAll static void loadMod() { load(); }
 	@Test void loadingRegistersTheEntriesAndTheTab() {
-		assertEquals(List.of(INCRYPTOR.get(), INCRYPTED_BOOSTER_PACK.get(), INCRYPTOR_FILM.get()), ((CreativeModeTab) Registries.f_279569_.get(new ResourceLocation("inscryption:incryption"))).m_260957_());
+		assertEquals(List.of(INCRYPTOR.get(), INCRYPTED_BOOSTER_PACK.get(), INCRYPTOR_FILM.get()), INCRYPTION.get().m_260957_());
 	}
 	@Test void cameraMarksMobsAndPhotographsEachKindOnce() {
-		ServerPlayer player = play(0, "minecraft:pig", "minecraft:pig");
+		ServerPlayer player = play(0, "pig", "cow", "pig");
 		variables(player).Captured = "";
 		use(player, 0);
-		tick(player, 1);
-		assertEquals(" entity.minecraft.pig", variables(player).Captured + " " + variables(player).Captured_Names);
-		assertEquals(List.of(STALKUNIQUE.get(), INCRYPTOR_FLASH.get(), STALKREJECT.get(), STALK.get(), INCRYPTOR_LOAD.get(), STALKREJECTUNIQUE.get()), player.m_9236_().made.stream().distinct().toList());
+		assertEquals(" entity.minecraft.pig,entity.minecraft.cow", variables(player).Captured + " " + variables(player).Captured_Names);
+		assertEquals(List.of(STALKUNIQUE.get(), INCRYPTOR_FLASH.get(), STALKREJECTUNIQUE.get(), INCRYPTOR_LOAD.get(), STALKREJECT.get(), STALK.get()), player.m_9236_().made.stream().distinct().toList());
+	}
+	@Test void boosterPacksOpenWithFiveKindsAndDealCardsWithTooltips() {
+		String[] ids = {"pig", "cow", "cat", "fox", "bee"};
+		ServerPlayer shut = play(1, Arrays.copyOf(ids, 4)), open = play(20, ids);
+		assertEquals(List.of("Photograph more unique creatures to open booster packs!", List.of(), true, 100), List.of(shut.actionBar.getString(), cards(shut), open.m_150109_().f_35974_.get(2).m_41619_(), cards(open).size()));
+		assertEquals(new HashSet<>(Arrays.stream(ids).map(id -> "Card minecraft:" + id + ": \u00a75entity.minecraft." + id).toList()), new HashSet<>(cards(open)));
 	}
 }
