@@ -2,6 +2,7 @@
 package net.minecraftforge.client.event;
 import net.minecraft.client.particle.*;
 public class RegisterParticleProvidersEvent {
-	public void registerSpriteSet(Object type, SpriteParticleRegistration registration) { registration.create(new SpriteSet() {}); }
+	public static java.util.Map<Object, ParticleProvider<?>> providers = new java.util.HashMap<>();
+	public void registerSpriteSet(Object type, SpriteParticleRegistration registration) { providers.put(type, registration.create(new SpriteSet() {})); }
 	public interface SpriteParticleRegistration { ParticleProvider<?> create(SpriteSet sprites); }
 }

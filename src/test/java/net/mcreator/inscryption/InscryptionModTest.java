@@ -4,6 +4,7 @@ import static net.mcreator.inscryption.init.InscryptionModItems.*;
 import static net.mcreator.inscryption.init.InscryptionModParticleTypes.*;
 import static net.mcreator.inscryption.init.InscryptionModSounds.*;
 import static net.mcreator.inscryption.init.InscryptionModTabs.*;
+import static net.minecraftforge.client.event.RegisterParticleProvidersEvent.*;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,6 +13,7 @@ class InscryptionModTest {
 	@BeforeAll static void loadMod() { load(); }
 	@Test void loadingRegistersTheEntriesAndTheTab() {
 		assertEquals(List.of(INCRYPTOR.get(), INCRYPTED_BOOSTER_PACK.get(), INCRYPTOR_FILM.get()), INCRYPTION.get().m_260957_());
+		net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.values().forEach(type -> assertInstanceOf(net.mcreator.inscryption.client.particle.StalkParticle.class, providers.get(type).m_6966_(null, null, 0, 0, 0, 0, 0, 0)));
 	}
 	@Test void cameraMarksMobsAndPhotographsEachKindOnce() {
 		ServerPlayer player = play(0, "pig", "cow", "pig");
