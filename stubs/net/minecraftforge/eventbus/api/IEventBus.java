@@ -9,6 +9,6 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(method, target);
 	}
 	public void post(Object event) {
-		listeners.forEach((method, target) -> { if (method.getParameterTypes()[0].isInstance(event)) try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } });
+		listeners.forEach((method, target) -> { if (method.getParameterTypes()[0].isInstance(event)) try { method.invoke(target, event); } catch (Exception e) { throw new RuntimeException(e); } });
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.inscryption.procedures;
 
-import java.util.Comparator;
+import java.util.*;
 
 import net.mcreator.inscryption.InscryptionMod;
 import net.mcreator.inscryption.init.*;
@@ -30,7 +30,7 @@ public class IncryptorRightclickedProcedure {
 		InscryptionModVariables.PlayerVariables _vars = entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables());
 		world.m_6443_(Mob.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().min(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).ifPresent(entityiterator -> {
 			String registry = ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString();
-			if (!_vars.Captured.contains(registry)) {
+			if (!List.of(_vars.Captured.split(",")).contains(registry)) {
 				_vars.Captured = (_vars.Captured.isEmpty() ? "" : _vars.Captured + ",") + registry;
 				_vars.Captured_Names = (_vars.Captured_Names.isEmpty() ? "" : _vars.Captured_Names + ",") + entityiterator.m_5446_().getString();
 			}
