@@ -24,12 +24,9 @@ public class IncryptedBoosterPackRightclickedProcedure {
 			return;
 		ItemStack card = ItemStack.f_41583_;
 		double counter = 0;
-		String temp_cap = "";
-		double iteration = 0;
 		String registry = "";
 		double index = 0;
 		double max_index = 0;
-		String temp_name = "";
 		String registry_name = "";
 		max_index = -1;
 		String[] _array = entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables()).Captured.split(",");

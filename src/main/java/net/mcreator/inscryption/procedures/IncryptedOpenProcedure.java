@@ -19,15 +19,7 @@ public class IncryptedOpenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack card = ItemStack.f_41583_;
-		double counter = 0;
-		String temp_cap = "";
-		double iteration = 0;
-		String registry = "";
-		double index = 0;
 		double max_index = 0;
-		String temp_name = "";
-		String registry_name = "";
 		max_index = -1;
 		String[] _array = entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables()).Captured.split(",");
 		if (_array.length != 0) {

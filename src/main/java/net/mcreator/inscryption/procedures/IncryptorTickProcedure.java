@@ -20,8 +20,6 @@ public class IncryptorTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack card = ItemStack.f_41583_;
-		boolean YourCondition = false;
 		{
 			Vec3 _center = new Vec3(
 					(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
