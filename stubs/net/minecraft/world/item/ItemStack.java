@@ -8,7 +8,6 @@ public class ItemStack {
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return count < 1; }
 	public void m_41774_(int amount) { count -= amount; }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag.putAll(tag); return copy; }
 	public CompoundTag m_41784_() { return tag; }
 	public static class CompoundTag extends java.util.HashMap<String, String> {
 		public void m_128359_(String key, String value) { put(key, value); }

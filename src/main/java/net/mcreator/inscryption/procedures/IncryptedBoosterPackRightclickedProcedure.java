@@ -15,7 +15,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class IncryptedBoosterPackRightclickedProcedure {
@@ -38,7 +37,7 @@ public class IncryptedBoosterPackRightclickedProcedure {
 			max_index = max_index + 1;
 		}
 		if (4 <= max_index) {
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				counter = 0;
 				index = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (max_index + 1));
 				String[] _array1 = entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables()).Captured.split(",");
@@ -66,7 +65,7 @@ public class IncryptedBoosterPackRightclickedProcedure {
 					if (counter == index)
 						registry_name = entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables()).Captured_Names;
 				}
-				card = new ItemStack((ItemLike) (InscryptionModItems.INCRYPTED_CARD.get())).m_41777_();
+				card = new ItemStack(InscryptionModItems.INCRYPTED_CARD.get());
 				card.m_41784_().m_128359_("name", registry);
 				card.m_41784_().m_128359_("display_name", registry_name);
 				if (world instanceof ServerLevel _level) {

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.inscryption.init.InscryptionModParticleTypes;
 import net.mcreator.inscryption.network.InscryptionModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -35,20 +34,20 @@ public class IncryptorTickProcedure {
 						if (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.m_36335_().m_41519_(itemstack.m_41720_())) {
 							if (List.of(entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables()).Captured.split(","))
 									.contains(ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString()))
-								world.m_7106_((SimpleParticleType) InscryptionModParticleTypes.STALKREJECT.get(), entityiterator.m_20185_(), (1.5 + entityiterator.m_20186_() + entityiterator.m_20206_()), entityiterator.m_20189_(), 0,
+								world.m_7106_(InscryptionModParticleTypes.STALKREJECT.get(), entityiterator.m_20185_(), (1.5 + entityiterator.m_20186_() + entityiterator.m_20206_()), entityiterator.m_20189_(), 0,
 										0, 0);
 							else if (!List.of(entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables()).Captured.split(","))
 									.contains(ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString()))
-								world.m_7106_((SimpleParticleType) InscryptionModParticleTypes.STALKREJECTUNIQUE.get(), entityiterator.m_20185_(),
+								world.m_7106_(InscryptionModParticleTypes.STALKREJECTUNIQUE.get(), entityiterator.m_20185_(),
 										(1.5 + entityiterator.m_20186_() + entityiterator.m_20206_()), entityiterator.m_20189_(), 0, 0, 0);
 						} else {
 							if (List.of(entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables()).Captured.split(","))
 									.contains(ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString()))
-								world.m_7106_((SimpleParticleType) InscryptionModParticleTypes.STALK.get(), entityiterator.m_20185_(), (1.5 + entityiterator.m_20186_() + entityiterator.m_20206_()), entityiterator.m_20189_(), 0, 0,
+								world.m_7106_(InscryptionModParticleTypes.STALK.get(), entityiterator.m_20185_(), (1.5 + entityiterator.m_20186_() + entityiterator.m_20206_()), entityiterator.m_20189_(), 0, 0,
 										0);
 							else if (!List.of(entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables()).Captured.split(","))
 									.contains(ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString()))
-								world.m_7106_((SimpleParticleType) InscryptionModParticleTypes.STALKUNIQUE.get(), entityiterator.m_20185_(),
+								world.m_7106_(InscryptionModParticleTypes.STALKUNIQUE.get(), entityiterator.m_20185_(),
 										(1.5 + entityiterator.m_20186_() + entityiterator.m_20206_()), entityiterator.m_20189_(), 0, 0, 0);
 						}
 					}
