@@ -31,7 +31,7 @@ public class IncryptorTickProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != entity && (!(entityiterator instanceof Player))) {
 					if (entityiterator instanceof Mob) {
-						if (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.m_36335_().m_41519_(itemstack.m_41720_())) {
+						if (entity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_())) {
 							if (List.of(entity.getCapability(InscryptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InscryptionModVariables.PlayerVariables()).Captured.split(","))
 									.contains(ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString()))
 								world.m_7106_(InscryptionModParticleTypes.STALKREJECT.get(), entityiterator.m_20185_(), (1.5 + entityiterator.m_20186_() + entityiterator.m_20206_()), entityiterator.m_20189_(), 0,
